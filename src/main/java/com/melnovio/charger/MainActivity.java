@@ -1,0 +1,4 @@
+package com.melnovio.charger;
+
+public class MainActivity extends android.app.Activity {
+}
